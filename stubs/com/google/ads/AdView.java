@@ -1,0 +1,14 @@
+// Stand-in for AdMob's AdView: an empty view that shows no ad.
+package com.google.ads;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    public AdView(Activity activity, AdSize size, String adUnitId) {
+        super(activity);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
