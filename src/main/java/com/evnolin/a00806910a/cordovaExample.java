@@ -28,11 +28,11 @@ public class cordovaExample extends DroidGap
 
 			// Create the adView
 
-			//specify properities of the adView
-			String adWhirlKey = "YOUR_AD_UNIT_ID";
+			//specify properties of the adView
+			String adUnitId = "YOUR_AD_UNIT_ID";
 
 			//create the adview
-			AdView adView = new AdView(this, AdSize.BANNER, adWhirlKey);
+			AdView adView = new AdView(this, AdSize.BANNER, adUnitId);
 
 			//Add the adview to the root view of the cordovaExample
 			root.addView(adView);
