@@ -1,4 +1,4 @@
-// Stand-in for the UpRise ad SDK: it logs its start and shows no ad.
+// Stand-in for the UpRise ad SDK: it logs its start.
 package com.everbadge.uprise;
 
 import android.app.Activity;

@@ -14,6 +14,8 @@ import org.apache.cordova.DroidGap;
  */
 public class cordovaExample extends DroidGap
 {
+	private AdView adView;
+
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -32,7 +34,7 @@ public class cordovaExample extends DroidGap
 			String adUnitId = "YOUR_AD_UNIT_ID";
 
 			//create the adview
-			AdView adView = new AdView(this, AdSize.BANNER, adUnitId);
+			adView = new AdView(this, AdSize.BANNER, adUnitId);
 
 			//Add the adview to the root view of the cordovaExample
 			root.addView(adView);
@@ -46,5 +48,12 @@ public class cordovaExample extends DroidGap
 
 
 
+	}
+
+	@Override
+	public void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
 	}
 }
